@@ -1,0 +1,12 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: hands each type's supplier to the game.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		LivingEntity.DEFAULT_ATTRIBUTES.put(type, supplier);
+	}
+}
